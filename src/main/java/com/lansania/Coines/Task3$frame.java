@@ -133,14 +133,10 @@ public class Task3$frame extends ModuleBody
         return 0;
     
       case 12:
-        if (arg1 instanceof Task3)
-          {
-            ctx.value1 = arg1;
-            ctx.proc = method;
-            ctx.pc = 1;
-            return 0;
-          }
-        else return -786431;
+        ctx.value1 = arg1;
+        ctx.proc = method;
+        ctx.pc = 1;
+        return 0;
     
       case 10:
         ctx.value1 = arg1;
@@ -366,16 +362,16 @@ public class Task3$frame extends ModuleBody
     switch (method.selector)
       {
       case 13:
-        if (arg1 instanceof Task3)
+        if (arg1 instanceof Component)
           {
             ctx.value1 = arg1;
-            if (arg2 instanceof Component)
+            if (arg2 instanceof String)
               {
                 ctx.value2 = arg2;
                 if (arg3 instanceof String)
                   {
                     ctx.value3 = arg3;
-                    if (arg4 instanceof String)
+                    if (arg4 instanceof Object[])
                       {
                         ctx.value4 = arg4;
                         // proc and pc are set only once all four checks have passed, so ctx never

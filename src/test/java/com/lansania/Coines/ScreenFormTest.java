@@ -23,6 +23,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.util.List;
+
 /** The form machinery, through a started screen's ModuleMethods as a Scheme caller reaches it. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenFormTest {
@@ -78,5 +80,17 @@ public class ScreenFormTest {
         alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void aSchemeCallerReachesDispatchEventAndProcessException() throws Throwable {
+        for (Class<? extends ScreenForm> type : List.of(Task1.class, Task3.class)) {
+            ScreenForm form = Robolectric.buildActivity(type).setup().get();
+            form.process$Mnexception.applyN(new RuntimeException("Coins ran out"));
+            assertEquals("Coins ran out", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+            Object button = form.lookupInFormEnvironment(Symbol.valueOf("Button1"));
+            assertEquals(Boolean.TRUE, form.dispatchEvent.applyN(button, "Button1", "Click", new Object[0]));
+            assertTrue(form.isFinishing());
+        }
     }
 }
