@@ -173,7 +173,6 @@ public class Task1$frame extends ModuleBody {
                 // sees no value rather than null.
                 return Values.empty;
             case 3:
-                Task1 task1 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
@@ -182,9 +181,8 @@ public class Task1$frame extends ModuleBody {
                     // of the bad argument.
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return task1.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             case 5:
-                Task1 task12 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) obj;
@@ -193,7 +191,7 @@ public class Task1$frame extends ModuleBody {
                 }
                 // Java booleans are boxed as Boolean.TRUE or Boolean.FALSE, because the Scheme
                 // side needs an object.
-                return task12.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
             case 10:
                 this.$main.addToFormDoAfterCreation(obj);
                 return Values.empty;
@@ -286,7 +284,6 @@ public class Task1$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         switch (moduleMethod.selector) {
             case 2:
-                Task1 task1 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
@@ -294,26 +291,24 @@ public class Task1$frame extends ModuleBody {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
                 // The binding is made for its side effect, and the call returns no value.
-                task1.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
             case 3:
-                Task1 task12 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) obj;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
                 }
-                return task12.lookupInFormEnvironment(symbol2, obj2);
+                return this.$main.lookupInFormEnvironment(symbol2, obj2);
             case 6:
-                Task1 task13 = this.$main;
                 Symbol symbol3;
                 try {
                     symbol3 = (Symbol) obj;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
                 }
-                task13.addToGlobalVarEnvironment(symbol3, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol3, obj2);
                 return Values.empty;
             case 7:
                 this.$main.addToEvents(obj, obj2);
@@ -379,7 +374,6 @@ public class Task1$frame extends ModuleBody {
                 this.$main.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
             case 13:
-                Task1 task1 = this.$main;
                 Component component;
                 try {
                     component = (Component) obj;
@@ -408,7 +402,7 @@ public class Task1$frame extends ModuleBody {
                 }
                 // The result tells whether the event was dispatched, boxed as a Boolean for the
                 // Scheme caller.
-                return task1.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
             default:
                 return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
         }
