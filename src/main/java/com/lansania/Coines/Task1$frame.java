@@ -165,44 +165,46 @@ public class Task1$frame extends ModuleBody {
      * that skips matching still gets a WrongType naming the procedure and argument position
      * instead of a bare ClassCastException.
      */
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        switch (moduleMethod.selector) {
+    public Object apply1(ModuleMethod proc, Object arg1) throws Throwable {
+        switch (proc.selector) {
             case 1:
-                this.$main.androidLogForm(obj);
+                this.$main.androidLogForm(arg1);
                 // Procedures run only for their side effect return Values.empty, so the caller
                 // sees no value rather than null.
                 return Values.empty;
-            case 3:
+            case 3: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     // WrongType reports the Scheme-level procedure name and the 1-based position
                     // of the bad argument.
-                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 return this.$main.lookupInFormEnvironment(symbol);
-            case 5:
-                Symbol symbol2;
+            }
+            case 5: {
+                Symbol symbol;
                 try {
-                    symbol2 = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
                 // Java booleans are boxed as Boolean.TRUE or Boolean.FALSE, because the Scheme
                 // side needs an object.
-                return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            }
             case 10:
-                this.$main.addToFormDoAfterCreation(obj);
+                this.$main.addToFormDoAfterCreation(arg1);
                 return Values.empty;
             case 11:
-                this.$main.sendError(obj);
+                this.$main.sendError(arg1);
                 return Values.empty;
             case 12:
-                this.$main.processException(obj);
+                this.$main.processException(arg1);
                 return Values.empty;
             default:
-                return super.apply1(moduleMethod, obj);
+                return super.apply1(proc, arg1);
         }
     }
 
@@ -281,45 +283,48 @@ public class Task1$frame extends ModuleBody {
      * Runs a two-argument call. Selector 3 here is the two-argument form of the lookup; the extra
      * argument is passed on to lookupInFormEnvironment.
      */
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
-        switch (moduleMethod.selector) {
-            case 2:
+    public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
+        switch (proc.selector) {
+            case 2: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-form-environment", 1, obj);
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
                 // The binding is made for its side effect, and the call returns no value.
-                this.$main.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
-            case 3:
-                Symbol symbol2;
+            }
+            case 3: {
+                Symbol symbol;
                 try {
-                    symbol2 = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return this.$main.lookupInFormEnvironment(symbol2, obj2);
-            case 6:
-                Symbol symbol3;
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
+            }
+            case 6: {
+                Symbol symbol;
                 try {
-                    symbol3 = (Symbol) obj;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                this.$main.addToGlobalVarEnvironment(symbol3, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
+            }
             case 7:
-                this.$main.addToEvents(obj, obj2);
+                this.$main.addToEvents(arg1, arg2);
                 return Values.empty;
             case 9:
-                this.$main.addToGlobalVars(obj, obj2);
+                this.$main.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             case 14:
-                return this.$main.lookupHandler(obj, obj2);
+                return this.$main.lookupHandler(arg1, arg2);
             default:
-                return super.apply2(moduleMethod, obj, obj2);
+                return super.apply2(proc, arg1, arg2);
         }
     }
 
@@ -368,43 +373,43 @@ public class Task1$frame extends ModuleBody {
      * Runs a four-argument call. Each argument of dispatchEvent is cast separately, so the
      * WrongType names the exact position from 1 to 4 that failed.
      */
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-        switch (moduleMethod.selector) {
+    public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        switch (proc.selector) {
             case 8:
-                this.$main.addToComponents(obj, obj2, obj3, obj4);
+                this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 13:
                 Component component;
                 try {
-                    component = (Component) obj;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 1, obj);
+                    component = (Component) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 2, obj2);
+                    componentName = (String) arg2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 3, obj3);
+                    eventName = (String) arg3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
-                Object[] objArr;
+                Object[] args;
                 try {
                     // The fourth argument must already be a Java Object array; a Scheme list is
                     // rejected here.
-                    objArr = (Object[]) obj4;
+                    args = (Object[]) arg4;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 4, obj4);
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // The result tells whether the event was dispatched, boxed as a Boolean for the
                 // Scheme caller.
-                return this.$main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             default:
-                return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                return super.apply4(proc, arg1, arg2, arg3, arg4);
         }
     }
 
@@ -412,8 +417,8 @@ public class Task1$frame extends ModuleBody {
      * Runs zero-argument calls accepted by match0. Selectors that call instance members (16, 18,
      * 25, 30, 35) need $main to be set. The lambdaN cases are static and do not depend on it.
      */
-    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        switch (moduleMethod.selector) {
+    public Object apply0(ModuleMethod proc) throws Throwable {
+        switch (proc.selector) {
             case 15:
                 return Task1.lambda2();
             case 16:
@@ -521,7 +526,7 @@ public class Task1$frame extends ModuleBody {
             default:
                 // Selectors not handled here go to ModuleBody, which handles any selector this
                 // class does not.
-                return super.apply0(moduleMethod);
+                return super.apply0(proc);
         }
     }
 }
